@@ -697,6 +697,8 @@ public class TableResources_es extends ListResourceBundle {
 		{TEXT_FDATEXT_SHOW_ACTION_BAR, "Pulse este icono para habilitar la barra de acciones en línea de la tabla. "},
 		{TEXT_FDATITLE_HIDE_ACTION_BAR, "Inhabilitar barra de acciones en línea"},
 		{TEXT_FDATEXT_HIDE_ACTION_BAR, "Pulse este icono para inhabilitar la barra de acciones en línea de la tabla. "},
+		{TEXT_FDATITLE_CLOSE_ACTION_BAR, "Cerrar barra de acciones en línea"},
+		{TEXT_FDATEXT_CLOSE_ACTION_BAR, "Pulse este icono para cerrar la barra de acciones en línea de la tabla. "},
 		{TEXT_FDATITLE_ASCENDING_SORT, "Columna ordenada en sentido ascendente"},
 		{TEXT_FDATEXT_ASCENDING_SORT, "Este icono indica que la columna está ordenada en sentido ascendente. Para ordenar en sentido descendente, pulse este icono. "},
 		{TEXT_FDATITLE_DESCENDING_SORT, "Columna ordenada en sentido descendente"},
