@@ -539,7 +539,7 @@ public class TableResources_es extends ListResourceBundle {
 		{TEXT_OK_BUTTON, "Aceptar"},
 		{TEXT_CANCEL_BUTTON, "Cancelar"},
 		{TEXT_SELECTION_COLUMN_TITLE, "Seleccionar"},
-		{TEXT_NO_FILTER, "Filtrar"},
+		{TEXT_NO_FILTER, "Filtro"},
 		{TEXT_QUICK_FILTER, "Filtro rápido"},
 
 		{TEXT_STRINGFILTER_CONTAINS, "Contiene"},
